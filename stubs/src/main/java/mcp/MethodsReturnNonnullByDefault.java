@@ -1,0 +1,5 @@
+// Stand-in for the mappings' annotation.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's item.
+package net.minecraft.item;
+
+public class Item {
+    private String registryName;
+
+    public Item setRegistryName(String modid, String name) {
+        registryName = modid + ":" + name;
+        return this;
+    }
+
+    public String getRegistryName() {
+        return registryName;
+    }
+}
