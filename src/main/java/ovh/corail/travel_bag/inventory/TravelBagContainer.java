@@ -181,7 +181,7 @@ public class TravelBagContainer extends Container {
             // gluttony slot.
             int countSlots = lines * ROWS;
             if (index < countSlots) {
-                if (!this.func_75135_a(itemstack1, countSlots, this.field_75151_b.size(), true)) {
+                if (!this.func_75135_a(itemstack1, countSlots, countSlots + 36, true)) {
                     // Returning empty signals that nothing moved.
                     return ItemStack.field_190927_a;
                 }

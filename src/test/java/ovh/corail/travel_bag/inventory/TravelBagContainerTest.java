@@ -52,7 +52,7 @@ public class TravelBagContainerTest {
 
     @Test
     public void startRegistersTheBag() {
-        assertSame(ModItems.TRAVEL_BAG, ForgeRegistries.ITEMS.getValue("travel_bag:travel_bag"));
+        assertSame(ModItems.TRAVEL_BAG, ForgeRegistries.ITEMS.get("travel_bag:travel_bag"));
     }
 
     @Test
@@ -113,7 +113,9 @@ public class TravelBagContainerTest {
         player.getPersistentData().func_218657_a("tombstone", tombstone);
         ModList.get().add("tombstone");
         open();
-        assertTrue(slot(90).func_75214_a(stone) && slot(90).func_178170_b(stone) == 1);
+        slot(0).func_75215_d(stone);
+        container.func_82846_b(player, 0);
+        assertTrue(!slot(90).func_75216_d() && slot(90).func_75214_a(stone) && slot(90).func_178170_b(stone) == 1);
         tombstone.func_74768_a("gluttony", 0);
         open();
         assertFalse(slot(90).func_75214_a(stone) || slot(90).func_82869_a(player) || slot(90).func_111238_b());

@@ -67,7 +67,7 @@ public class ItemStack {
     }
 
     public static ItemStack func_199557_a(CompoundNBT nbt) {
-        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue((String) nbt.get("id")), nbt.func_74762_e("Count"));
+        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.get((String) nbt.get("id")), nbt.func_74762_e("Count"));
         stack.tag = (CompoundNBT) nbt.get("tag");
         return stack;
     }

@@ -11,8 +11,4 @@ public class ForgeRegistries extends HashMap<String, Item> {
     public void register(Item item) {
         put(item.getRegistryName(), item);
     }
-
-    public Item getValue(String name) {
-        return get(name);
-    }
 }
