@@ -47,7 +47,7 @@ public class TravelBagContainer extends Container {
         this.stack = playerInventory.field_70458_d.func_184614_ca();
         this.hasGluttony = SupportMods.TOMBSTONE.isLoaded() && CompatibilityTombstone.INSTANCE.hasGluttony(playerInventory.field_70458_d);
         this.isEnchanted = SupportMods.TOMBSTONE.isLoaded() && (stack.func_77973_b() == ModItems.TRAVEL_BAG) && ((TravelBagItem) ModItems.TRAVEL_BAG).isEnchantedBag(stack);
-        this.handler = stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).map(cap -> (IItemHandler) cap).orElse(new ItemStackHandler(79));
+        this.handler = stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(new ItemStackHandler(79));
         // An enchanted bag widens each row from 9 to 13 slots, giving 78 bag slots instead of 54.
         lines = 9 + (isEnchanted ? 4 : 0);
         // we draw the slots based on an inventory of number of lines * 6
