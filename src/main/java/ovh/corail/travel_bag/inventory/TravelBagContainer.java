@@ -175,20 +175,20 @@ public class TravelBagContainer extends Container {
         ItemStack itemstack = ItemStack.field_190927_a;
         Slot slot = this.field_75151_b.get(index);
         if (slot != null && slot.func_75216_d()) {
-            ItemStack itemstack1 = slot.func_75211_c();
-            itemstack = itemstack1.func_77946_l();
+            ItemStack slotStack = slot.func_75211_c();
+            itemstack = slotStack.func_77946_l();
             // Indices below countSlots are bag slots; anything above is the player's or the
             // gluttony slot.
             int countSlots = lines * ROWS;
             if (index < countSlots) {
-                if (!this.func_75135_a(itemstack1, countSlots, countSlots + 36, true)) {
+                if (!this.func_75135_a(slotStack, countSlots, countSlots + 36, true)) {
                     // Returning empty signals that nothing moved.
                     return ItemStack.field_190927_a;
                 }
-            } else if (!this.func_75135_a(itemstack1, 0, countSlots, false)) {
+            } else if (!this.func_75135_a(slotStack, 0, countSlots, false)) {
                 return ItemStack.field_190927_a;
             }
-            if (itemstack1.func_190926_b()) {
+            if (slotStack.func_190926_b()) {
                 slot.func_75215_d(ItemStack.field_190927_a);
             } else {
                 slot.func_75218_e();
