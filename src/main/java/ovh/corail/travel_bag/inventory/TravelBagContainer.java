@@ -152,9 +152,9 @@ public class TravelBagContainer extends Container {
         CompoundNBT tag = stack.func_196082_o();
         ListNBT inventList = new ListNBT();
         for (int slot = 0; slot < handler.getSlots(); slot++) {
-            ItemStack stack = handler.getStackInSlot(slot);
-            if (!stack.func_190926_b()) {
-                CompoundNBT itemTag = stack.serializeNBT();
+            ItemStack slotStack = handler.getStackInSlot(slot);
+            if (!slotStack.func_190926_b()) {
+                CompoundNBT itemTag = slotStack.serializeNBT();
                 itemTag.func_74768_a("Slot", slot);
                 inventList.add(itemTag);
             }
