@@ -68,12 +68,12 @@ public class TravelBagContainer extends Container {
         // draw player main inventory
         for (int j = 0; j < 3; j++) {
             // Shifting by 36 centers 9 columns under the 13-column grid: (13 - 9) * 18 / 2 = 36.
-            int startX = 8 + (isEnchanted ? 36 : 0);
+            int startX = MIN_START_X + (isEnchanted ? 36 : 0);
             for (int i = 0; i < 9; i++) {
                 this.func_75146_a(new Slot(playerInventory, slotNum++, startX, startY));
-                startX += 18;
+                startX += SLOT_SIZE;
             }
-            startY += 18;
+            startY += SLOT_SIZE;
         }
         // draw player hotbar
         slotNum = 0;
@@ -98,7 +98,7 @@ public class TravelBagContainer extends Container {
             } else {
                 func_75146_a(new Slot(playerInventory, slotNum++, startX, startY));
             }
-            startX += 18;
+            startX += SLOT_SIZE;
         }
         // tombstone gluttony compatibility
         func_75146_a(new TravelBagSlot(handler, GLUTTONY_SLOT_ID, 13, 142) {
@@ -165,7 +165,7 @@ public class TravelBagContainer extends Container {
         // An item still carried on the cursor goes back to the player's inventory rather than
         // being lost.
         if (!playerinventory.func_70445_o().func_190926_b()) {
-            ItemHandlerHelper.giveItemToPlayer(player, playerinventory.func_70445_o(), player.field_71071_by.field_70461_c);
+            ItemHandlerHelper.giveItemToPlayer(player, playerinventory.func_70445_o(), playerinventory.field_70461_c);
             playerinventory.func_70437_b(ItemStack.field_190927_a);
         }
     }
